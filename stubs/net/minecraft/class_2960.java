@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String method_12832) {
+	public String toString() {
+		return namespace + ":" + method_12832;
+	}
+}
