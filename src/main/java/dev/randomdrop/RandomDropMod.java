@@ -28,8 +28,7 @@ public class RandomDropMod implements ModInitializer {
 	public void onInitialize() {
 		class_7923.field_41178.forEach(i -> {
 			class_2960 id = class_7923.field_41178.method_10221(i);
-			// Skips every item whose id path contains "air" anywhere, not only exact matches.
-			if (id != null && !id.method_12832().contains("air")) {
+			if (id != null && !id.method_12832().equals("air")) {
 				ALL_ITEMS.add(i);
 			}
 		});

@@ -10,16 +10,16 @@ public class RandomDropModTest {
 
 	@Test
 	public void blockDropsAtCentreAndAirNothing() {
-		assertEquals(List.of("minecraft:dirt at 1.5 2.5 3.5", "minecraft:stick at 1.5 2.5 3.5"), LINES.subList(0, 2));
+		assertEquals(List.of("minecraft:stone at 1.5 2.5 3.5", "minecraft:oak_stairs at 1.5 2.5 3.5"), LINES.subList(0, 2));
 	}
 
 	@Test
 	public void mobDropsAbove() {
-		assertEquals(List.of("minecraft:dirt at 7.0 8.25 -9.0", "minecraft:stick at 1.5 2.25 3.0"), LINES.subList(2, 4));
+		assertEquals(List.of("minecraft:dirt at 7.0 8.25 -9.0", "minecraft:stone at 1.5 2.25 3.0"), LINES.subList(2, 4));
 	}
 
 	@Test
-	public void poolSkipsPathsWithAir() {
-		assertFalse(LINES.toString().contains("air"));
+	public void poolSkipsOnlyAir() {
+		assertFalse(LINES.toString().contains("minecraft:air"));
 	}
 }
